@@ -26,9 +26,9 @@ public class Question implements Serializable {
 	}
 	public String toString() {
 		// Options are numbered from 0; the header ends with \r\n, options with \n only.
-		String s = (number)+". "+question+"\r\n";
+		String s = number+". "+question+"\r\n";
 		for (int i=0; i<answers.length; i++)
-			s += Integer.toString(i)+") "+answers[i]+'\n';
+			s += i+") "+answers[i]+'\n';
 		return s;
 	}
 }
